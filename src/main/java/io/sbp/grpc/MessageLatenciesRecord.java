@@ -1210,7 +1210,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long clientID_;
 
 		/**
-		 * <code>int64 ClientID = 1;</code>
+		 * <code>int64 clientID = 1;</code>
 		 * 
 		 * @return The clientID.
 		 */
@@ -1220,7 +1220,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 ClientID = 1;</code>
+		 * <code>int64 clientID = 1;</code>
 		 * 
 		 * @param value The clientID to set.
 		 * @return This builder for chaining.
@@ -1236,7 +1236,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 ClientID = 1;</code>
+		 * <code>int64 clientID = 1;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1252,7 +1252,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long sequenceNumber_;
 
 		/**
-		 * <code>int64 SequenceNumber = 2;</code>
+		 * <code>int64 sequenceNumber = 2;</code>
 		 * 
 		 * @return The sequenceNumber.
 		 */
@@ -1262,7 +1262,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 SequenceNumber = 2;</code>
+		 * <code>int64 sequenceNumber = 2;</code>
 		 * 
 		 * @param value The sequenceNumber to set.
 		 * @return This builder for chaining.
@@ -1276,7 +1276,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 SequenceNumber = 2;</code>
+		 * <code>int64 sequenceNumber = 2;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1290,7 +1290,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private int writers_;
 
 		/**
-		 * <code>int32 Writers = 3;</code>
+		 * <code>int32 writers = 3;</code>
 		 * 
 		 * @return The writers.
 		 */
@@ -1300,7 +1300,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int32 Writers = 3;</code>
+		 * <code>int32 writers = 3;</code>
 		 * 
 		 * @param value The writers to set.
 		 * @return This builder for chaining.
@@ -1314,7 +1314,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int32 Writers = 3;</code>
+		 * <code>int32 writers = 3;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1328,7 +1328,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private int readers_;
 
 		/**
-		 * <code>int32 Readers = 4;</code>
+		 * <code>int32 readers = 4;</code>
 		 * 
 		 * @return The readers.
 		 */
@@ -1338,7 +1338,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int32 Readers = 4;</code>
+		 * <code>int32 readers = 4;</code>
 		 * 
 		 * @param value The readers to set.
 		 * @return This builder for chaining.
@@ -1352,7 +1352,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int32 Readers = 4;</code>
+		 * <code>int32 readers = 4;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1366,7 +1366,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private int maxWriters_;
 
 		/**
-		 * <code>int32 MaxWriters = 5;</code>
+		 * <code>int32 maxWriters = 5;</code>
 		 * 
 		 * @return The maxWriters.
 		 */
@@ -1376,7 +1376,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int32 MaxWriters = 5;</code>
+		 * <code>int32 maxWriters = 5;</code>
 		 * 
 		 * @param value The maxWriters to set.
 		 * @return This builder for chaining.
@@ -1390,7 +1390,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int32 MaxWriters = 5;</code>
+		 * <code>int32 maxWriters = 5;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1404,7 +1404,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private int maxReaders_;
 
 		/**
-		 * <code>int32 MaxReaders = 6;</code>
+		 * <code>int32 maxReaders = 6;</code>
 		 * 
 		 * @return The maxReaders.
 		 */
@@ -1414,7 +1414,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int32 MaxReaders = 6;</code>
+		 * <code>int32 maxReaders = 6;</code>
 		 * 
 		 * @param value The maxReaders to set.
 		 * @return This builder for chaining.
@@ -1428,7 +1428,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int32 MaxReaders = 6;</code>
+		 * <code>int32 maxReaders = 6;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1442,7 +1442,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long writeRequestBytes_;
 
 		/**
-		 * <code>int64 WriteRequestBytes = 7;</code>
+		 * <code>int64 writeRequestBytes = 7;</code>
 		 * 
 		 * @return The writeRequestBytes.
 		 */
@@ -1452,7 +1452,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 WriteRequestBytes = 7;</code>
+		 * <code>int64 writeRequestBytes = 7;</code>
 		 * 
 		 * @param value The writeRequestBytes to set.
 		 * @return This builder for chaining.
@@ -1466,7 +1466,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 WriteRequestBytes = 7;</code>
+		 * <code>int64 writeRequestBytes = 7;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1480,7 +1480,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long writeRequestRecords_;
 
 		/**
-		 * <code>int64 WriteRequestRecords = 8;</code>
+		 * <code>int64 writeRequestRecords = 8;</code>
 		 * 
 		 * @return The writeRequestRecords.
 		 */
@@ -1490,7 +1490,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 WriteRequestRecords = 8;</code>
+		 * <code>int64 writeRequestRecords = 8;</code>
 		 * 
 		 * @param value The writeRequestRecords to set.
 		 * @return This builder for chaining.
@@ -1504,7 +1504,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 WriteRequestRecords = 8;</code>
+		 * <code>int64 writeRequestRecords = 8;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1518,7 +1518,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long readRequestBytes_;
 
 		/**
-		 * <code>int64 ReadRequestBytes = 9;</code>
+		 * <code>int64 readRequestBytes = 9;</code>
 		 * 
 		 * @return The readRequestBytes.
 		 */
@@ -1528,7 +1528,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 ReadRequestBytes = 9;</code>
+		 * <code>int64 readRequestBytes = 9;</code>
 		 * 
 		 * @param value The readRequestBytes to set.
 		 * @return This builder for chaining.
@@ -1542,7 +1542,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 ReadRequestBytes = 9;</code>
+		 * <code>int64 readRequestBytes = 9;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1556,7 +1556,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long readRequestRecords_;
 
 		/**
-		 * <code>int64 ReadRequestRecords = 10;</code>
+		 * <code>int64 readRequestRecords = 10;</code>
 		 * 
 		 * @return The readRequestRecords.
 		 */
@@ -1566,7 +1566,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 ReadRequestRecords = 10;</code>
+		 * <code>int64 readRequestRecords = 10;</code>
 		 * 
 		 * @param value The readRequestRecords to set.
 		 * @return This builder for chaining.
@@ -1580,7 +1580,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 ReadRequestRecords = 10;</code>
+		 * <code>int64 readRequestRecords = 10;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1594,7 +1594,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long writeTimeoutEvents_;
 
 		/**
-		 * <code>int64 WriteTimeoutEvents = 11;</code>
+		 * <code>int64 writeTimeoutEvents = 11;</code>
 		 * 
 		 * @return The writeTimeoutEvents.
 		 */
@@ -1604,7 +1604,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 WriteTimeoutEvents = 11;</code>
+		 * <code>int64 writeTimeoutEvents = 11;</code>
 		 * 
 		 * @param value The writeTimeoutEvents to set.
 		 * @return This builder for chaining.
@@ -1618,7 +1618,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 WriteTimeoutEvents = 11;</code>
+		 * <code>int64 writeTimeoutEvents = 11;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1632,7 +1632,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long readTimeoutEvents_;
 
 		/**
-		 * <code>int64 ReadTimeoutEvents = 12;</code>
+		 * <code>int64 readTimeoutEvents = 12;</code>
 		 * 
 		 * @return The readTimeoutEvents.
 		 */
@@ -1642,7 +1642,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 ReadTimeoutEvents = 12;</code>
+		 * <code>int64 readTimeoutEvents = 12;</code>
 		 * 
 		 * @param value The readTimeoutEvents to set.
 		 * @return This builder for chaining.
@@ -1656,7 +1656,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 ReadTimeoutEvents = 12;</code>
+		 * <code>int64 readTimeoutEvents = 12;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1670,7 +1670,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long totalRecords_;
 
 		/**
-		 * <code>int64 TotalRecords = 13;</code>
+		 * <code>int64 totalRecords = 13;</code>
 		 * 
 		 * @return The totalRecords.
 		 */
@@ -1680,7 +1680,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 TotalRecords = 13;</code>
+		 * <code>int64 totalRecords = 13;</code>
 		 * 
 		 * @param value The totalRecords to set.
 		 * @return This builder for chaining.
@@ -1694,7 +1694,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 TotalRecords = 13;</code>
+		 * <code>int64 totalRecords = 13;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1708,7 +1708,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long validLatencyRecords_;
 
 		/**
-		 * <code>int64 ValidLatencyRecords = 14;</code>
+		 * <code>int64 validLatencyRecords = 14;</code>
 		 * 
 		 * @return The validLatencyRecords.
 		 */
@@ -1718,7 +1718,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 ValidLatencyRecords = 14;</code>
+		 * <code>int64 validLatencyRecords = 14;</code>
 		 * 
 		 * @param value The validLatencyRecords to set.
 		 * @return This builder for chaining.
@@ -1732,7 +1732,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 ValidLatencyRecords = 14;</code>
+		 * <code>int64 validLatencyRecords = 14;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1746,7 +1746,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long lowerLatencyDiscardRecords_;
 
 		/**
-		 * <code>int64 LowerLatencyDiscardRecords = 15;</code>
+		 * <code>int64 lowerLatencyDiscardRecords = 15;</code>
 		 * 
 		 * @return The lowerLatencyDiscardRecords.
 		 */
@@ -1756,7 +1756,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 LowerLatencyDiscardRecords = 15;</code>
+		 * <code>int64 lowerLatencyDiscardRecords = 15;</code>
 		 * 
 		 * @param value The lowerLatencyDiscardRecords to set.
 		 * @return This builder for chaining.
@@ -1770,7 +1770,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 LowerLatencyDiscardRecords = 15;</code>
+		 * <code>int64 lowerLatencyDiscardRecords = 15;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1784,7 +1784,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long higherLatencyDiscardRecords_;
 
 		/**
-		 * <code>int64 HigherLatencyDiscardRecords = 16;</code>
+		 * <code>int64 higherLatencyDiscardRecords = 16;</code>
 		 * 
 		 * @return The higherLatencyDiscardRecords.
 		 */
@@ -1794,7 +1794,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 HigherLatencyDiscardRecords = 16;</code>
+		 * <code>int64 higherLatencyDiscardRecords = 16;</code>
 		 * 
 		 * @param value The higherLatencyDiscardRecords to set.
 		 * @return This builder for chaining.
@@ -1808,7 +1808,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 HigherLatencyDiscardRecords = 16;</code>
+		 * <code>int64 higherLatencyDiscardRecords = 16;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1822,7 +1822,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long invalidLatencyRecords_;
 
 		/**
-		 * <code>int64 InvalidLatencyRecords = 17;</code>
+		 * <code>int64 invalidLatencyRecords = 17;</code>
 		 * 
 		 * @return The invalidLatencyRecords.
 		 */
@@ -1832,7 +1832,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 InvalidLatencyRecords = 17;</code>
+		 * <code>int64 invalidLatencyRecords = 17;</code>
 		 * 
 		 * @param value The invalidLatencyRecords to set.
 		 * @return This builder for chaining.
@@ -1846,7 +1846,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 InvalidLatencyRecords = 17;</code>
+		 * <code>int64 invalidLatencyRecords = 17;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1860,7 +1860,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long totalBytes_;
 
 		/**
-		 * <code>int64 TotalBytes = 18;</code>
+		 * <code>int64 totalBytes = 18;</code>
 		 * 
 		 * @return The totalBytes.
 		 */
@@ -1870,7 +1870,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 TotalBytes = 18;</code>
+		 * <code>int64 totalBytes = 18;</code>
 		 * 
 		 * @param value The totalBytes to set.
 		 * @return This builder for chaining.
@@ -1884,7 +1884,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 TotalBytes = 18;</code>
+		 * <code>int64 totalBytes = 18;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1898,7 +1898,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long totalLatency_;
 
 		/**
-		 * <code>int64 TotalLatency = 19;</code>
+		 * <code>int64 totalLatency = 19;</code>
 		 * 
 		 * @return The totalLatency.
 		 */
@@ -1908,7 +1908,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 TotalLatency = 19;</code>
+		 * <code>int64 totalLatency = 19;</code>
 		 * 
 		 * @param value The totalLatency to set.
 		 * @return This builder for chaining.
@@ -1922,7 +1922,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 TotalLatency = 19;</code>
+		 * <code>int64 totalLatency = 19;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1936,7 +1936,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long minLatency_;
 
 		/**
-		 * <code>int64 MinLatency = 20;</code>
+		 * <code>int64 minLatency = 20;</code>
 		 * 
 		 * @return The minLatency.
 		 */
@@ -1946,7 +1946,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 MinLatency = 20;</code>
+		 * <code>int64 minLatency = 20;</code>
 		 * 
 		 * @param value The minLatency to set.
 		 * @return This builder for chaining.
@@ -1960,7 +1960,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 MinLatency = 20;</code>
+		 * <code>int64 minLatency = 20;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -1974,7 +1974,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private long maxLatency_;
 
 		/**
-		 * <code>int64 MaxLatency = 21;</code>
+		 * <code>int64 maxLatency = 21;</code>
 		 * 
 		 * @return The maxLatency.
 		 */
@@ -1984,7 +1984,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 MaxLatency = 21;</code>
+		 * <code>int64 maxLatency = 21;</code>
 		 * 
 		 * @param value The maxLatency to set.
 		 * @return This builder for chaining.
@@ -1998,7 +1998,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>int64 MaxLatency = 21;</code>
+		 * <code>int64 maxLatency = 21;</code>
 		 * 
 		 * @return This builder for chaining.
 		 */
@@ -2046,7 +2046,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>map&lt;int64, int64&gt; Latency = 22;</code>
+		 * <code>map&lt;int64, int64&gt; latency = 22;</code>
 		 */
 
 		@Override
@@ -2065,7 +2065,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>map&lt;int64, int64&gt; Latency = 22;</code>
+		 * <code>map&lt;int64, int64&gt; latency = 22;</code>
 		 */
 		@Override
 		public Map<Long, Long> getLatencyMap() {
@@ -2073,7 +2073,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>map&lt;int64, int64&gt; Latency = 22;</code>
+		 * <code>map&lt;int64, int64&gt; latency = 22;</code>
 		 */
 		@Override
 		public long getLatencyOrDefault(
@@ -2085,7 +2085,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>map&lt;int64, int64&gt; Latency = 22;</code>
+		 * <code>map&lt;int64, int64&gt; latency = 22;</code>
 		 */
 		@Override
 		public long getLatencyOrThrow(long key) {
@@ -2106,7 +2106,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>map&lt;int64, int64&gt; Latency = 22;</code>
+		 * <code>map&lt;int64, int64&gt; latency = 22;</code>
 		 */
 
 		public Builder removeLatency(long key) {
@@ -2128,7 +2128,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>map&lt;int64, int64&gt; Latency = 22;</code>
+		 * <code>map&lt;int64, int64&gt; latency = 22;</code>
 		 */
 		public Builder putLatency(
 				long key,
@@ -2141,7 +2141,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		}
 
 		/**
-		 * <code>map&lt;int64, int64&gt; Latency = 22;</code>
+		 * <code>map&lt;int64, int64&gt; latency = 22;</code>
 		 */
 
 		public Builder putAllLatency(
