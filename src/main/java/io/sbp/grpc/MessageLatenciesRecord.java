@@ -245,8 +245,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 
 	private com.google.protobuf.MapField<Long, Long> internalGetLatency() {
 		if (latency_ == null) {
-			// An absent map reads as a shared empty map field. Getters therefore never return
-			// null, and reading allocates nothing.
+			// An absent map reads as an empty map field, so getters never return null.
 			return com.google.protobuf.MapField.emptyMapField(LatencyDefaultEntryHolder.defaultEntry);
 		}
 		return latency_;
@@ -2012,8 +2011,8 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		private com.google.protobuf.MapField<Long, Long> latency_;
 
 		/**
-		 * Same reading rule as the message: a missing map is shown as the shared empty one and is
-		 * not created.
+		 * Same reading rule as the message: a missing map is shown as an empty one and is not
+		 * created.
 		 */
 		private com.google.protobuf.MapField<Long, Long> internalGetLatency() {
 			if (latency_ == null) {
