@@ -752,8 +752,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 	@Override
 	protected Builder newBuilderForType(
 			BuilderParent parent) {
-		Builder builder = new Builder(parent);
-		return builder;
+		return new Builder(parent);
 	}
 
 	/**
