@@ -58,7 +58,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 	protected MapFieldReflectionAccessor internalGetMapFieldReflection(int number) {
 		// Only field 22 is a map. Any other number is a caller error.
 		switch (number) {
-			case 22:
+			case LATENCY_FIELD_NUMBER:
 				return internalGetLatency();
 			default:
 				throw new RuntimeException("Invalid map field number: " + number);
@@ -314,75 +314,75 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		// produce the same bytes and read back the same. The fields written here must match the
 		// ones getSerializedSize counts, because the memoized size is trusted by the output code.
 		if (clientID_ != 0L) {
-			output.writeInt64(1, clientID_);
+			output.writeInt64(CLIENTID_FIELD_NUMBER, clientID_);
 		}
 		if (sequenceNumber_ != 0L) {
-			output.writeInt64(2, sequenceNumber_);
+			output.writeInt64(SEQUENCENUMBER_FIELD_NUMBER, sequenceNumber_);
 		}
 		if (writers_ != 0) {
 			// A negative int32 is sign-extended and takes ten bytes on the wire, the same as an
 			// int64.
-			output.writeInt32(3, writers_);
+			output.writeInt32(WRITERS_FIELD_NUMBER, writers_);
 		}
 		if (readers_ != 0) {
-			output.writeInt32(4, readers_);
+			output.writeInt32(READERS_FIELD_NUMBER, readers_);
 		}
 		if (maxWriters_ != 0) {
-			output.writeInt32(5, maxWriters_);
+			output.writeInt32(MAXWRITERS_FIELD_NUMBER, maxWriters_);
 		}
 		if (maxReaders_ != 0) {
-			output.writeInt32(6, maxReaders_);
+			output.writeInt32(MAXREADERS_FIELD_NUMBER, maxReaders_);
 		}
 		if (writeRequestBytes_ != 0L) {
-			output.writeInt64(7, writeRequestBytes_);
+			output.writeInt64(WRITEREQUESTBYTES_FIELD_NUMBER, writeRequestBytes_);
 		}
 		if (writeRequestRecords_ != 0L) {
-			output.writeInt64(8, writeRequestRecords_);
+			output.writeInt64(WRITEREQUESTRECORDS_FIELD_NUMBER, writeRequestRecords_);
 		}
 		if (readRequestBytes_ != 0L) {
-			output.writeInt64(9, readRequestBytes_);
+			output.writeInt64(READREQUESTBYTES_FIELD_NUMBER, readRequestBytes_);
 		}
 		if (readRequestRecords_ != 0L) {
-			output.writeInt64(10, readRequestRecords_);
+			output.writeInt64(READREQUESTRECORDS_FIELD_NUMBER, readRequestRecords_);
 		}
 		if (writeTimeoutEvents_ != 0L) {
-			output.writeInt64(11, writeTimeoutEvents_);
+			output.writeInt64(WRITETIMEOUTEVENTS_FIELD_NUMBER, writeTimeoutEvents_);
 		}
 		if (readTimeoutEvents_ != 0L) {
-			output.writeInt64(12, readTimeoutEvents_);
+			output.writeInt64(READTIMEOUTEVENTS_FIELD_NUMBER, readTimeoutEvents_);
 		}
 		if (totalRecords_ != 0L) {
-			output.writeInt64(13, totalRecords_);
+			output.writeInt64(TOTALRECORDS_FIELD_NUMBER, totalRecords_);
 		}
 		if (validLatencyRecords_ != 0L) {
-			output.writeInt64(14, validLatencyRecords_);
+			output.writeInt64(VALIDLATENCYRECORDS_FIELD_NUMBER, validLatencyRecords_);
 		}
 		if (lowerLatencyDiscardRecords_ != 0L) {
-			output.writeInt64(15, lowerLatencyDiscardRecords_);
+			output.writeInt64(LOWERLATENCYDISCARDRECORDS_FIELD_NUMBER, lowerLatencyDiscardRecords_);
 		}
 		if (higherLatencyDiscardRecords_ != 0L) {
-			output.writeInt64(16, higherLatencyDiscardRecords_);
+			output.writeInt64(HIGHERLATENCYDISCARDRECORDS_FIELD_NUMBER, higherLatencyDiscardRecords_);
 		}
 		if (invalidLatencyRecords_ != 0L) {
-			output.writeInt64(17, invalidLatencyRecords_);
+			output.writeInt64(INVALIDLATENCYRECORDS_FIELD_NUMBER, invalidLatencyRecords_);
 		}
 		if (totalBytes_ != 0L) {
-			output.writeInt64(18, totalBytes_);
+			output.writeInt64(TOTALBYTES_FIELD_NUMBER, totalBytes_);
 		}
 		if (totalLatency_ != 0L) {
-			output.writeInt64(19, totalLatency_);
+			output.writeInt64(TOTALLATENCY_FIELD_NUMBER, totalLatency_);
 		}
 		if (minLatency_ != 0L) {
-			output.writeInt64(20, minLatency_);
+			output.writeInt64(MINLATENCY_FIELD_NUMBER, minLatency_);
 		}
 		if (maxLatency_ != 0L) {
-			output.writeInt64(21, maxLatency_);
+			output.writeInt64(MAXLATENCY_FIELD_NUMBER, maxLatency_);
 		}
 		serializeLongMapTo(
 				output,
 				internalGetLatency(),
 				LatencyDefaultEntryHolder.defaultEntry,
-				22);
+				LATENCY_FIELD_NUMBER);
 		// Unknown fields kept from parsing are written last, after all known fields.
 		getUnknownFields().writeTo(output);
 	}
@@ -398,87 +398,87 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		size = 0;
 		if (clientID_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(1, clientID_);
+					.computeInt64Size(CLIENTID_FIELD_NUMBER, clientID_);
 		}
 		if (sequenceNumber_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(2, sequenceNumber_);
+					.computeInt64Size(SEQUENCENUMBER_FIELD_NUMBER, sequenceNumber_);
 		}
 		if (writers_ != 0) {
 			size += CodedOutputStream
-					.computeInt32Size(3, writers_);
+					.computeInt32Size(WRITERS_FIELD_NUMBER, writers_);
 		}
 		if (readers_ != 0) {
 			size += CodedOutputStream
-					.computeInt32Size(4, readers_);
+					.computeInt32Size(READERS_FIELD_NUMBER, readers_);
 		}
 		if (maxWriters_ != 0) {
 			size += CodedOutputStream
-					.computeInt32Size(5, maxWriters_);
+					.computeInt32Size(MAXWRITERS_FIELD_NUMBER, maxWriters_);
 		}
 		if (maxReaders_ != 0) {
 			size += CodedOutputStream
-					.computeInt32Size(6, maxReaders_);
+					.computeInt32Size(MAXREADERS_FIELD_NUMBER, maxReaders_);
 		}
 		if (writeRequestBytes_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(7, writeRequestBytes_);
+					.computeInt64Size(WRITEREQUESTBYTES_FIELD_NUMBER, writeRequestBytes_);
 		}
 		if (writeRequestRecords_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(8, writeRequestRecords_);
+					.computeInt64Size(WRITEREQUESTRECORDS_FIELD_NUMBER, writeRequestRecords_);
 		}
 		if (readRequestBytes_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(9, readRequestBytes_);
+					.computeInt64Size(READREQUESTBYTES_FIELD_NUMBER, readRequestBytes_);
 		}
 		if (readRequestRecords_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(10, readRequestRecords_);
+					.computeInt64Size(READREQUESTRECORDS_FIELD_NUMBER, readRequestRecords_);
 		}
 		if (writeTimeoutEvents_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(11, writeTimeoutEvents_);
+					.computeInt64Size(WRITETIMEOUTEVENTS_FIELD_NUMBER, writeTimeoutEvents_);
 		}
 		if (readTimeoutEvents_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(12, readTimeoutEvents_);
+					.computeInt64Size(READTIMEOUTEVENTS_FIELD_NUMBER, readTimeoutEvents_);
 		}
 		if (totalRecords_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(13, totalRecords_);
+					.computeInt64Size(TOTALRECORDS_FIELD_NUMBER, totalRecords_);
 		}
 		if (validLatencyRecords_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(14, validLatencyRecords_);
+					.computeInt64Size(VALIDLATENCYRECORDS_FIELD_NUMBER, validLatencyRecords_);
 		}
 		if (lowerLatencyDiscardRecords_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(15, lowerLatencyDiscardRecords_);
+					.computeInt64Size(LOWERLATENCYDISCARDRECORDS_FIELD_NUMBER, lowerLatencyDiscardRecords_);
 		}
 		if (higherLatencyDiscardRecords_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(16, higherLatencyDiscardRecords_);
+					.computeInt64Size(HIGHERLATENCYDISCARDRECORDS_FIELD_NUMBER, higherLatencyDiscardRecords_);
 		}
 		if (invalidLatencyRecords_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(17, invalidLatencyRecords_);
+					.computeInt64Size(INVALIDLATENCYRECORDS_FIELD_NUMBER, invalidLatencyRecords_);
 		}
 		if (totalBytes_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(18, totalBytes_);
+					.computeInt64Size(TOTALBYTES_FIELD_NUMBER, totalBytes_);
 		}
 		if (totalLatency_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(19, totalLatency_);
+					.computeInt64Size(TOTALLATENCY_FIELD_NUMBER, totalLatency_);
 		}
 		if (minLatency_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(20, minLatency_);
+					.computeInt64Size(MINLATENCY_FIELD_NUMBER, minLatency_);
 		}
 		if (maxLatency_ != 0L) {
 			size += CodedOutputStream
-					.computeInt64Size(21, maxLatency_);
+					.computeInt64Size(MAXLATENCY_FIELD_NUMBER, maxLatency_);
 		}
 		// Each entry is built as a key/value message only so it can be measured. Every entry costs
 		// its own length plus the tag and length prefix of field 22.
@@ -489,7 +489,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 					.setValue(entry.getValue())
 					.buildPartial();
 			size += com.google.protobuf.CodedOutputStream
-					.computeMessageSize(22, latency__);
+					.computeMessageSize(LATENCY_FIELD_NUMBER, latency__);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSize = size;
@@ -769,7 +769,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		protected MapFieldReflectionAccessor internalGetMapFieldReflection(
 				int number) {
 			switch (number) {
-				case 22:
+				case LATENCY_FIELD_NUMBER:
 					return internalGetLatency();
 				default:
 					throw new RuntimeException("Invalid map field number: " + number);
@@ -780,7 +780,7 @@ public final class MessageLatenciesRecord extends GeneratedMessage implements
 		protected MapFieldReflectionAccessor internalGetMutableMapFieldReflection(
 				int number) {
 			switch (number) {
-				case 22:
+				case LATENCY_FIELD_NUMBER:
 					return internalGetMutableLatency();
 				default:
 					throw new RuntimeException("Invalid map field number: " + number);

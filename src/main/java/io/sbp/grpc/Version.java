@@ -83,10 +83,10 @@ public final class Version extends GeneratedMessage implements
 	@Override
 	public void writeTo(CodedOutputStream output) throws IOException {
 		if (major_ != 0) {
-			output.writeInt32(1, major_);
+			output.writeInt32(MAJOR_FIELD_NUMBER, major_);
 		}
 		if (minor_ != 0) {
-			output.writeInt32(2, minor_);
+			output.writeInt32(MINOR_FIELD_NUMBER, minor_);
 		}
 		getUnknownFields().writeTo(output);
 	}
@@ -100,11 +100,11 @@ public final class Version extends GeneratedMessage implements
 		size = 0;
 		if (major_ != 0) {
 			size += CodedOutputStream
-					.computeInt32Size(1, major_);
+					.computeInt32Size(MAJOR_FIELD_NUMBER, major_);
 		}
 		if (minor_ != 0) {
 			size += CodedOutputStream
-					.computeInt32Size(2, minor_);
+					.computeInt32Size(MINOR_FIELD_NUMBER, minor_);
 		}
 		size += getUnknownFields().getSerializedSize();
 		memoizedSize = size;
